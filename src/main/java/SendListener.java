@@ -1,0 +1,6 @@
+/*
+ * Told by SmsSender when its text has been sent.
+ */
+public interface SendListener {
+	void onSent();
+}

@@ -1,6 +1,4 @@
-/*
- * Told by SmsSender when its text has been sent.
- */
+/* Told by SmsSender when its text has been sent. */
 public interface SendListener {
 	void onSent();
 }

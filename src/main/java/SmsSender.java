@@ -29,16 +29,16 @@ public final class SmsSender implements Runnable {
 			message.setPayloadText(text);
 			connection.send(message);
 			// The listener is optional; with null, nothing is told when sending finishes.
-			if (listener != null) {
+			if (listener != null)
 				listener.onSent();
-				// notify() needs the listener's monitor, otherwise it always throws
-				synchronized (listener) {
-					listener.notify();
-				}
-			}
 			connection.close();
 		} catch (Exception exception) {
 		} finally {
+			// notify() needs the listener's monitor, otherwise it always throws
+			if (listener != null)
+				synchronized (listener) {
+					listener.notify();
+				}
 			// The connection is still null if the open failed, so there is nothing to close.
 			if (connection != null)
 				try {

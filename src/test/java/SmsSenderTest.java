@@ -24,9 +24,10 @@ public class SmsSenderTest implements SendListener {
 		assertEquals("SMS to 555: hi", out.toString().trim());
 	}
 
-	@Test
-	public void emptyAddressIsSwallowed() {
-		new SmsSender("hi", "", this).run();
+	@Test(timeout = 9000)
+	public synchronized void emptyAddressIsSwallowed() throws Exception {
+		new Thread(new SmsSender("hi", "", this)).start();
+		wait();
 		assertFalse(sent);
 	}
 }

@@ -5,9 +5,8 @@ import javax.wireless.messaging.MessageConnection;
 
 public class Connector {
 	public static MessageConnection open(String name) {
-		String address = name.substring(6);
-		if (address.length() == 0)
+		if (name.equals("sms://"))
 			throw new IllegalArgumentException(name);
-		return new MessageConnection(address);
+		return new MessageConnection(name.substring(6));
 	}
 }

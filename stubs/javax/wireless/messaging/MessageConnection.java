@@ -1,4 +1,4 @@
-/* Stand-in for the phone's SMS service: prints each text it sends. */
+/* Stand-in for the phone's SMS service. */
 package javax.wireless.messaging;
 
 import java.io.IOException;

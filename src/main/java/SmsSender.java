@@ -13,7 +13,7 @@ public final class SmsSender implements Runnable {
 	private MessageConnection connection;
 	private SendListener listener;
 	private String text;
-	private TextMessage message = null;
+	private TextMessage message;
 	private String address;
 
 	public SmsSender(String text, String address, SendListener listener) {

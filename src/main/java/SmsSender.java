@@ -43,7 +43,7 @@ public final class SmsSender implements Runnable {
 			if (connection != null)
 				try {
 					connection.close();
-				} catch (IOException _ex) {
+				} catch (IOException exception) {
 				}
 		}
 	}
